@@ -14,11 +14,11 @@ public class MossyRecipe extends JavaPlugin implements Listener {
 
     public void onEnable() {
 
-        ShapedRecipe mossyCobbleRecipe = new ShapedRecipe(new ItemStack(Material.MOSSY_COBBLESTONE, 1)).shape(new String[] { "vvv", "vcv", "vvv" }).setIngredient('v', Material.VINE).setIngredient('c', Material.COBBLESTONE);
+        ShapedRecipe mossyCobbleRecipe = new ShapedRecipe(new ItemStack(Material.MOSSY_COBBLESTONE, 1)).shape("vvv", "vcv", "vvv").setIngredient('v', Material.VINE).setIngredient('c', Material.COBBLESTONE);
         getServer().addRecipe(mossyCobbleRecipe);
 
         // Damage value 1 selects the mossy SMOOTH_BRICK variant that onCraft checks.
-        ShapedRecipe mossyBrickRecipe = new ShapedRecipe(new ItemStack(Material.SMOOTH_BRICK, 1, (short) 1)).shape(new String[] { "vvv", "vsv", "vvv" }).setIngredient('v', Material.VINE).setIngredient('s', Material.SMOOTH_BRICK);
+        ShapedRecipe mossyBrickRecipe = new ShapedRecipe(new ItemStack(Material.SMOOTH_BRICK, 1, (short) 1)).shape("vvv", "vsv", "vvv").setIngredient('v', Material.VINE).setIngredient('s', Material.SMOOTH_BRICK);
         getServer().addRecipe(mossyBrickRecipe);
 
         // Without this, onCraft never runs and the recipes need no permission.
